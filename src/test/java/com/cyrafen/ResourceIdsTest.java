@@ -2,7 +2,6 @@ package com.cyrafen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -14,20 +13,11 @@ public class ResourceIdsTest {
 
     private static final Class<?>[] R_CLASSES = {androidx.core.R.class, org.valtarex.answerview.R.class};
 
-    private static Class<?> nested(Class<?> r, String type) {
-        for (Class<?> c : r.getDeclaredClasses()) {
-            if (c.getSimpleName().equals(type)) {
-                return c;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void styleableIndexPicksItsAttr() throws Exception {
         for (Class<?> r : R_CLASSES) {
-            Class<?> styleable = nested(r, "styleable");
-            Class<?> attr = nested(r, "attr");
+            Class<?> styleable = Class.forName(r.getName() + "$styleable");
+            Class<?> attr = Class.forName(r.getName() + "$attr");
             for (Field index : styleable.getFields()) {
                 if (index.getType() != int.class) {
                     continue;
